@@ -1,10 +1,14 @@
 package net.mcreator.cardcraft;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -49,5 +53,25 @@ class CardCraftModTest {
 		assertTrue(tab.hasSearchBar());
 		List<Item> listed = CardCraftModItems.REGISTRY.getEntries().stream().filter(item -> item != CardCraftModItems.CARDGLOSS && item != CardCraftModItems.KNIGHT_RALLY).<Item>map(DeferredHolder::get).toList();
 		assertEquals(listed, tab.getDisplayItems().stream().map(ItemStack::getItem).toList());
+	}
+
+	@Test
+	void eachItemHasItsNameModelAndTexture() throws IOException {
+		String names = read("assets/card_craft/lang/en_us.json");
+		assertTrue(names.contains("\"item_group.card_craft.card_craft\":"));
+		for (DeferredHolder<Item, ? extends Item> item : CardCraftModItems.REGISTRY.getEntries()) {
+			String name = item.getId().getPath();
+			assertTrue(names.contains("\"item.card_craft." + name + "\":"), name);
+			assertTrue(read("assets/card_craft/items/" + name + ".json").contains("\"card_craft:item/" + name + "\""), name);
+			assertTrue(read("assets/card_craft/models/item/" + name + ".json").contains("\"card_craft:item/" + name + "\""), name);
+			assertNotNull(getClass().getResource("/assets/card_craft/textures/item/" + name + ".png"), name);
+		}
+	}
+
+	private String read(String path) throws IOException {
+		try (InputStream in = getClass().getResourceAsStream("/" + path)) {
+			assertNotNull(in, path);
+			return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+		}
 	}
 }
