@@ -1,7 +1,10 @@
 package net.mcreator.cardcraft;
 
+import java.util.List;
+
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.neoforge.registries.DeferredHolder;
@@ -22,8 +25,9 @@ public class CardCraftExample {
 			System.out.println("  " + item.getId() + " " + item.get().getClass().getSimpleName());
 
 		CreativeModeTab tab = CardCraftModTabs.CARD_CRAFT.get();
+		List<ItemStack> items = tab.getDisplayItems();
 		System.out.println("tab " + CardCraftModTabs.CARD_CRAFT.getId() + ": title " + tab.getDisplayName().getString() + ", icon " + tab.getIconItem().getItem().getClass().getSimpleName()
-				+ ", search bar " + tab.hasSearchBar() + ", " + tab.getDisplayItems().size() + " items:");
-		tab.getDisplayItems().forEach(stack -> System.out.println("  " + stack.getItem().getClass().getSimpleName()));
+				+ ", search bar " + tab.hasSearchBar() + ", " + items.size() + " items:");
+		items.forEach(stack -> System.out.println("  " + stack.getItem().getClass().getSimpleName()));
 	}
 }
